@@ -34,10 +34,10 @@ import com.google.inject.Injector;
  */
 public class TpiLanguageTest {
 
-	static final Injector INJECTOR = new TpiStandaloneSetup().createInjectorAndDoEMFRegistration();
+	public static final Injector INJECTOR = new TpiStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	/** Parses the text as the resource NAME.tpi of a fresh resource set of the language. */
-	static Resource parse(String name, String text) throws IOException {
+	public static Resource parse(String name, String text) throws IOException {
 		Resource resource = INJECTOR.getInstance(XtextResourceSet.class).createResource(URI.createURI(name + ".tpi"));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
 		return resource;

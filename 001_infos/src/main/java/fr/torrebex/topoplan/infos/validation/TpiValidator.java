@@ -18,8 +18,8 @@ public class TpiValidator extends AbstractTpiValidator {
 	
 	@Check
 	public void checkNoKeysForRoom(Info info) {
-		if (info.getType().getK().equals("room") && !Objects.equal(info.getKeys().getV(), null) && info.getKeys().getV().size() > 0) {
-			error("Une pi\ufffdce ne peut pas avoir de cl\ufffds. Transformez cette pi\ufffdce en acc\ufffds ou retirez les cl\ufffds.", 
+		if (info.getType().getK().equals("zone") && !Objects.equal(info.getKeys().getV(), null) && info.getKeys().getV().size() > 0) {
+			error("Une pi\u00e8ce ne peut pas avoir de cl\u00e9s. Transformez cette pi\u00e8ce en acc\u00e8s ou retirez les cl\u00e9s.", 
 					TpiPackage.Literals.INFO__KEYS,
 					INVALID_KEYS); // constante
 		}
@@ -28,8 +28,8 @@ public class TpiValidator extends AbstractTpiValidator {
 	@Check
 	public void checkKeywordKey(Keys key) {
 		if (key.getV().contains("key")) {
-			error("Le mot \"key\" est un mot cl\ufffd qui doit \ufffdtre plac\ufffd avant les autres cl\ufffds, et n'appara\ufffdtre qu'une fois.", 
-					TpiPackage.Literals.INFO__KEYS,
+			error("Le mot \"key\" est un mot cl\u00e9 qui doit \u00eatre plac\u00e9 avant les autres cl\u00e9s, et n'appara\u00eetre qu'une fois.", 
+					TpiPackage.Literals.KEYS__V,
 					INVALID_KEYWORD); // constante
 		}
 	}
