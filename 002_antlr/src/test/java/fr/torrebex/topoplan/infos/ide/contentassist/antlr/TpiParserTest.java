@@ -92,9 +92,6 @@ public class TpiParserTest {
 			for (Keyword keyword : EcoreUtil2.eAllOfType(element.getGrammarElement(), Keyword.class)) {
 				keywords.add(keyword.getValue());
 			}
-			if (element.getGrammarElement() instanceof Keyword) {
-				keywords.add(((Keyword) element.getGrammarElement()).getValue());
-			}
 		}
 		assertTrue(keywords.contains("key"), keywords.toString());
 	}
