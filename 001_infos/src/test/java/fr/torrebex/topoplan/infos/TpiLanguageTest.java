@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fr.torrebex.topoplan.infos.generator.TpiGenerator;
+import fr.torrebex.topoplan.infos.tpi.Alarms;
 import fr.torrebex.topoplan.infos.tpi.Info;
 import fr.torrebex.topoplan.infos.tpi.Keys;
 import fr.torrebex.topoplan.infos.tpi.Model;
@@ -126,6 +128,21 @@ public class TpiLanguageTest {
 				"	</geometry>",
 				"</zoneInformation>",
 				""), fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "B.info").toString());
+	}
+
+	@Test
+	public void theAlarmsOfAZoneBuiltInCodeAreWrittenApart() {
+		Room room = TpiFactory.eINSTANCE.createRoom();
+		room.setName("Hall");
+		Alarms alarms = TpiFactory.eINSTANCE.createAlarms();
+		alarms.getV().add("A2");
+		alarms.getV().add("A3");
+		room.setAlarms(alarms);
+		Model model = TpiFactory.eINSTANCE.createModel();
+		model.setExportName("B");
+		model.getRoom().add(room);
+		String info = INJECTOR.getInstance(TpiGenerator.class).compile(model).toString();
+		assertTrue(info.contains("<tag k='Alarms' v='A2 A3'/>"), info);
 	}
 
 	@Test

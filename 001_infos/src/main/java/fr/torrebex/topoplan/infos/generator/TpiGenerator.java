@@ -167,7 +167,13 @@ public class TpiGenerator extends AbstractGenerator {
             _builder.append("<tag k=\'Alarms\' v=\'");
             {
               EList<String> _v_4 = r.getAlarms().getV();
+              boolean _hasElements = false;
               for(final String v_2 : _v_4) {
+                if (!_hasElements) {
+                  _hasElements = true;
+                } else {
+                  _builder.appendImmediate(" ", "		");
+                }
                 _builder.append(v_2, "		");
               }
             }
