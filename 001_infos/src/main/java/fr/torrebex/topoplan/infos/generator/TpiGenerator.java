@@ -79,7 +79,7 @@ public class TpiGenerator extends AbstractGenerator {
           } else {
             int _size = i.getKeys().getV().size();
             boolean _greaterThan = (_size > 0);
-            _and = (_notEquals_1 && _greaterThan);
+            _and = (_notEquals_1 && (_greaterThan || i.getKeys().isK()));
           }
           if (_and) {
             _builder.append("\t");
