@@ -16,6 +16,7 @@ import fr.torrebex.topoplan.infos.validation.TpiValidator;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.generator.IGenerator2;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
@@ -27,16 +28,19 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -54,21 +58,20 @@ public abstract class AbstractTpiRuntimeModule extends DefaultRuntimeModule {
   protected /* @Nullable */ Properties properties = null;
   
   public void configure(final Binder binder) {
-    Properties _tryBindProperties = this.tryBindProperties(binder, "fr/torrebex/topoplan/infos/Tpi.properties");
-    this.properties = _tryBindProperties;
+    this.properties = this.tryBindProperties(binder, "fr/torrebex/topoplan/infos/Tpi.properties");
     super.configure(binder);
   }
   
   public void configureLanguageName(final Binder binder) {
-    binder.<String>bind(String.class).annotatedWith(Names.named("languageName")).toInstance("fr.torrebex.topoplan.infos.Tpi");
+    binder.<String>bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("fr.torrebex.topoplan.infos.Tpi");
   }
   
   /**
    * Binds the default file extension unless the properties file provides one.
    */
   public void configureFileExtensions(final Binder binder) {
-    if (this.properties == null || this.properties.getProperty("file.extensions") == null) {
-      binder.<String>bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("tpi");
+    if (this.properties == null || this.properties.getProperty(Constants.FILE_EXTENSIONS) == null) {
+      binder.<String>bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("tpi");
     }
   }
   
@@ -113,11 +116,11 @@ public abstract class AbstractTpiRuntimeModule extends DefaultRuntimeModule {
   }
   
   public Provider<InternalTpiLexer> provideInternalTpiLexer() {
-    return (Provider<InternalTpiLexer>)LexerProvider.create(InternalTpiLexer.class);
+    return LexerProvider.create(InternalTpiLexer.class);
   }
   
   public void configureRuntimeLexer(final Binder binder) {
-    binder.bind(Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME")).to(InternalTpiLexer.class);
+    binder.bind(Lexer.class).annotatedWith(Names.named(LexerBindings.RUNTIME)).to(InternalTpiLexer.class);
   }
   
   @SingletonBinding(eager=true)
@@ -130,7 +133,7 @@ public abstract class AbstractTpiRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureIScopeProviderDelegate(final Binder binder) {
-    binder.bind(IScopeProvider.class).annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate")).to(ImportedNamespaceAwareLocalScopeProvider.class);
+    binder.bind(IScopeProvider.class).annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE)).to(ImportedNamespaceAwareLocalScopeProvider.class);
   }
   
   public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
@@ -158,7 +161,7 @@ public abstract class AbstractTpiRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureIResourceDescriptionsPersisted(final Binder binder) {
-    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS")).to(ResourceSetBasedResourceDescriptions.class);
+    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(ResourceSetBasedResourceDescriptions.class);
   }
   
   public Class<? extends IGenerator2> bindIGenerator2() {
