@@ -35,7 +35,7 @@ public class TpiFactoryImpl extends EFactoryImpl implements TpiFactory {
 	 */
 	public static TpiFactory init() {
 		try {
-			TpiFactory theTpiFactory = (TpiFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.torrebex.fr/topoplan/infos/Tpi"); 
+			TpiFactory theTpiFactory = (TpiFactory)EPackage.Registry.INSTANCE.getEFactory(TpiPackage.eNS_URI); 
 			if (theTpiFactory != null) {
 				return theTpiFactory;
 			}
