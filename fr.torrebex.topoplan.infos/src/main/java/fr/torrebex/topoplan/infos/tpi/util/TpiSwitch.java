@@ -163,7 +163,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Model</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Model</em>'.
@@ -178,7 +178,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Info</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Info</em>'.
@@ -193,7 +193,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Room</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Room</em>'.
@@ -208,7 +208,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Access</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Access</em>'.
@@ -223,7 +223,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Window</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Window</em>'.
@@ -238,7 +238,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Elevator</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Elevator</em>'.
@@ -253,7 +253,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Outside</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Outside</em>'.
@@ -268,7 +268,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Inside</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Inside</em>'.
@@ -283,7 +283,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Type</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Type</em>'.
@@ -298,7 +298,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Alarms</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Alarms</em>'.
@@ -313,7 +313,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Keys</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Keys</em>'.
@@ -328,7 +328,7 @@ public class TpiSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch.
+	 * returning a non-null result will terminate the switch, but this is the last case anyway.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
