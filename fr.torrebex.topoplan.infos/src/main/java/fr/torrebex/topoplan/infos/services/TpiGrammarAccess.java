@@ -641,10 +641,10 @@ public class TpiGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		private final RuleCall cVEStringParserRuleCall_3_0 = (RuleCall)cVAssignment_3.eContents().get(0);
 		
 		//Keys:
-		//	{Keys} "keys" k?="key" v=EString;
+		//	{Keys} "keys" k?="key" v+=EString;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{Keys} "keys" k?="key" v=EString
+		//{Keys} "keys" k?="key" v+=EString
 		public Group getGroup() { return cGroup; }
 		
 		//{Keys}
@@ -659,7 +659,7 @@ public class TpiGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		//"key"
 		public Keyword getKKeyKeyword_2_0() { return cKKeyKeyword_2_0; }
 		
-		//v=EString
+		//v+=EString
 		public Assignment getVAssignment_3() { return cVAssignment_3; }
 		
 		//EString
@@ -842,7 +842,7 @@ public class TpiGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 	}
 	
 	//Keys:
-	//	{Keys} "keys" k?="key" v=EString;
+	//	{Keys} "keys" k?="key" v+=EString;
 	public KeysElements getKeysAccess() {
 		return pKeys;
 	}
