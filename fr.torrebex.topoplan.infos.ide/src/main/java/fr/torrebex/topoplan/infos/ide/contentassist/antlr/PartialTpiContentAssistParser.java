@@ -1,24 +1,31 @@
 package fr.torrebex.topoplan.infos.ide.contentassist.antlr;
 
+import java.util.Collection;
+import java.util.Collections;
+
+import org.eclipse.xtext.AbstractRule;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
 import org.eclipse.xtext.ide.editor.partialEditing.IPartialEditingContentAssistParser;
+import org.eclipse.xtext.util.PolymorphicDispatcher;
 
 public class PartialTpiContentAssistParser extends TpiParser implements IPartialEditingContentAssistParser {
 	
-	private org.eclipse.xtext.AbstractRule rule;
+	private AbstractRule rule;
 
-	public void initializeFor(org.eclipse.xtext.AbstractRule rule) {
+	public void initializeFor(AbstractRule rule) {
 		this.rule = rule;
 	}
 
 	@Override
-	protected java.util.Collection<org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement> getFollowElements(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser parser) {
+	protected Collection<FollowElement> getFollowElements(AbstractInternalContentAssistParser parser) {
 		if (rule != null && !rule.eIsProxy()) {
 			String methodName = "entryRule" + rule.getName();
-			org.eclipse.xtext.util.PolymorphicDispatcher<? extends java.util.Collection<org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement>> dispatcher = new org.eclipse.xtext.util.PolymorphicDispatcher(methodName, 0, 0, java.util.Collections.singletonList(parser));
+			PolymorphicDispatcher<? extends Collection<FollowElement>> dispatcher = new PolymorphicDispatcher(methodName, 0, 0, Collections.singletonList(parser));
 			dispatcher.invoke();
 			return parser.getFollowElements();
 		}
-		return java.util.Collections.emptyList();
+		return Collections.emptyList();
 	}
 
 }

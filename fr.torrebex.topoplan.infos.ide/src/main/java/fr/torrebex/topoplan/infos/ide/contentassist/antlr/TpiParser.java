@@ -2,6 +2,7 @@ package fr.torrebex.topoplan.infos.ide.contentassist.antlr;
 
 import com.google.inject.Inject;
 
+import fr.torrebex.topoplan.infos.ide.contentassist.antlr.internal.InternalTpiParser;
 import fr.torrebex.topoplan.infos.services.TpiGrammarAccess;
 
 import java.util.Collection;
@@ -24,8 +25,8 @@ public class TpiParser extends AbstractContentAssistParser {
 	
 	
 	@Override
-	protected fr.torrebex.topoplan.infos.ide.contentassist.antlr.internal.InternalTpiParser createParser() {
-		fr.torrebex.topoplan.infos.ide.contentassist.antlr.internal.InternalTpiParser result = new fr.torrebex.topoplan.infos.ide.contentassist.antlr.internal.InternalTpiParser(null);
+	protected InternalTpiParser createParser() {
+		InternalTpiParser result = new InternalTpiParser(null);
 		result.setGrammarAccess(grammarAccess);
 		return result;
 	}
@@ -102,7 +103,7 @@ public class TpiParser extends AbstractContentAssistParser {
 	@Override
 	protected Collection<FollowElement> getFollowElements(AbstractInternalContentAssistParser parser) {
 		try {
-			fr.torrebex.topoplan.infos.ide.contentassist.antlr.internal.InternalTpiParser typedParser = (fr.torrebex.topoplan.infos.ide.contentassist.antlr.internal.InternalTpiParser) parser;
+			InternalTpiParser typedParser = (InternalTpiParser) parser;
 			typedParser.entryRuleModel();
 			return typedParser.getFollowElements();
 		} catch(RecognitionException ex) {
